@@ -147,6 +147,10 @@ public class ThriftStructsRoundTripTest {
       Object v = value(e.getValue().valueMetaData, seed + e.getKey().getThriftFieldId(), depth);
       if (v != null && which.test(e.getKey())) {
         struct.setFieldValue(e.getKey(), v);
+        assertTrue(e.getKey().getFieldName(), struct.isSet(e.getKey()));
+        Object got = struct.getFieldValue(e.getKey());
+        assertEquals(e.getKey().getFieldName(), v,
+            got instanceof byte[] ? ByteBuffer.wrap((byte[]) got) : got);
       }
     }
   }
@@ -217,6 +221,21 @@ public class ThriftStructsRoundTripTest {
         }
       }
       assertNotEquals(type.getSimpleName(), samples.get(0), samples.get(samples.size() - 1));
+      assertEachFieldCounts(samples.get(0));
+    }
+  }
+
+  /** A struct that lacks any one of its fields is neither equal nor compared equal to the whole. */
+  static void assertEachFieldCounts(TBase whole) {
+    for (TFieldIdEnum field : meta(whole.getClass()).keySet()) {
+      if (whole.isSet(field)) {
+        TBase without = whole.deepCopy();
+        without.setFieldValue(field, null);
+        String what = whole.getClass().getSimpleName() + "." + field.getFieldName();
+        assertTrue(what, !without.isSet(field));
+        assertTrue(what, !without.equals(whole) && !whole.equals(without));
+        assertTrue(what, without.compareTo(whole) != 0 && whole.compareTo(without) != 0);
+      }
     }
   }
 

@@ -98,7 +98,9 @@ public class ProtoMessagesRoundTripTest {
         b.addRepeatedField(field, value(field, b, depth));
         b.addRepeatedField(field, value(field, b, depth));
       } else {
-        b.setField(field, value(field, b, depth));
+        Object value = value(field, b, depth);
+        b.setField(field, value);
+        assertEquals(field.getFullName(), value, b.getField(field));
       }
     }
   }
@@ -127,6 +129,15 @@ public class ProtoMessagesRoundTripTest {
     assertEquals(type.getName() + " " + json, message, fromJson.build());
   }
 
+  /** A message that lacks any one of its fields is not equal to the whole one. */
+  static void assertEachFieldCounts(Message message) {
+    for (FieldDescriptor field : message.getAllFields().keySet()) {
+      Message without = message.toBuilder().clearField(field).build();
+      assertTrue(field.getFullName(), !without.equals(message) && !message.equals(without));
+      assertTrue(field.getFullName(), field.isRepeated() || !without.hasField(field));
+    }
+  }
+
   @Test
   public void everyMessageSurvivesBinaryAndJsonRoundTrips() throws Exception {
     int checked = 0;
@@ -143,6 +154,7 @@ public class ProtoMessagesRoundTripTest {
         fill(b, 0, chosen);
         Message message = b.build();
         roundTrip(message);
+        assertEachFieldCounts(message);
         checked++;
       }
     }
