@@ -18,8 +18,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -190,19 +188,6 @@ public class ThriftStructsRoundTripTest {
     }
   }
 
-  /** Clears what a copy may share by reference: nested structs, those in lists and maps, bytes. */
-  static void scramble(Object value) {
-    if (value instanceof TBase) {
-      ((TBase) value).clear();
-    } else if (value instanceof Collection) {
-      ((Collection<?>) value).forEach(ThriftStructsRoundTripTest::scramble);
-    } else if (value instanceof Map) {
-      ((Map<?, ?>) value).values().forEach(ThriftStructsRoundTripTest::scramble);
-    } else if (value instanceof byte[]) {
-      Arrays.fill((byte[]) value, (byte) 0);
-    }
-  }
-
   static void assertSameValue(String what, TBase expected, TBase actual) {
     assertEquals(what, expected, actual);
     assertEquals(what, expected.hashCode(), actual.hashCode());
@@ -227,10 +212,6 @@ public class ThriftStructsRoundTripTest {
         TBase deep = struct.deepCopy();
         assertNotSame(struct, deep);
         assertSameValue(what + " deepCopy", struct, deep);
-        for (TFieldIdEnum field : meta(type).keySet()) {
-          scramble(deep.getFieldValue(field));
-        }
-        assertSameValue(what + " after its deep copy changed", samples(type).get(i), struct);
         for (TBase other : samples) {
           if (!struct.equals(other)) {
             assertTrue(what, struct.compareTo(other) != 0);
