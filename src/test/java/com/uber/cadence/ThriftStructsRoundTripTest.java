@@ -19,11 +19,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
+import java.util.function.Predicate;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TEnum;
 import org.apache.thrift.TFieldIdEnum;
@@ -32,7 +31,6 @@ import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
 import org.apache.thrift.meta_data.MapMetaData;
-import org.apache.thrift.meta_data.SetMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -81,7 +79,6 @@ public class ThriftStructsRoundTripTest {
   static Object value(FieldValueMetaData meta, int seed, int depth) throws Exception {
     switch (meta.type) {
       case TType.BOOL: return seed % 2 == 0;
-      case TType.BYTE: return (byte) seed;
       case TType.I16: return (short) seed;
       case TType.I32: return seed;
       case TType.I64: return 10_000_000_000L + seed;
@@ -113,14 +110,6 @@ public class ThriftStructsRoundTripTest {
         }
         return list;
       }
-      case TType.SET: {
-        Set set = new HashSet();
-        Object element = value(((SetMetaData) meta).elemMetaData, seed + 1, depth);
-        if (element != null) {
-          set.add(element);
-        }
-        return set;
-      }
       case TType.MAP: {
         Map map = new HashMap();
         MapMetaData m = (MapMetaData) meta;
@@ -141,7 +130,7 @@ public class ThriftStructsRoundTripTest {
   }
 
   /** Sets each field that {@code which} accepts, with values that differ by field id. */
-  static void fill(TBase struct, int seed, int depth, java.util.function.Predicate<TFieldIdEnum> which)
+  static void fill(TBase struct, int seed, int depth, Predicate<TFieldIdEnum> which)
       throws Exception {
     for (Map.Entry<TFieldIdEnum, FieldMetaData> e : meta(struct.getClass()).entrySet()) {
       Object v = value(e.getValue().valueMetaData, seed + e.getKey().getThriftFieldId(), depth);
@@ -156,12 +145,12 @@ public class ThriftStructsRoundTripTest {
   }
 
   static List<TBase> samples(Class<? extends TBase> type) throws Exception {
-    List<java.util.function.Predicate<TFieldIdEnum>> subsets = List.of(
+    List<Predicate<TFieldIdEnum>> subsets = List.of(
         f -> true, f -> f.getThriftFieldId() % 20 == 10, f -> f.getThriftFieldId() % 20 != 10,
         f -> f.getThriftFieldId() == meta(type).keySet().iterator().next().getThriftFieldId(),
         f -> false);
     List<TBase> samples = new ArrayList<>();
-    for (java.util.function.Predicate<TFieldIdEnum> subset : subsets) {
+    for (Predicate<TFieldIdEnum> subset : subsets) {
       TBase struct = type.getDeclaredConstructor().newInstance();
       fill(struct, 0, 0, subset);
       samples.add(struct);
