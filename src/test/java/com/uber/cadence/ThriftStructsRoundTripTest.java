@@ -133,8 +133,11 @@ public class ThriftStructsRoundTripTest {
   static void fill(TBase struct, int seed, int depth, Predicate<TFieldIdEnum> which)
       throws Exception {
     for (Map.Entry<TFieldIdEnum, FieldMetaData> e : meta(struct.getClass()).entrySet()) {
+      if (!which.test(e.getKey())) {
+        continue;
+      }
       Object v = value(e.getValue().valueMetaData, seed + e.getKey().getThriftFieldId(), depth);
-      if (v != null && which.test(e.getKey())) {
+      if (v != null) {
         struct.setFieldValue(e.getKey(), v);
         assertTrue(e.getKey().getFieldName(), struct.isSet(e.getKey()));
         Object got = struct.getFieldValue(e.getKey());
