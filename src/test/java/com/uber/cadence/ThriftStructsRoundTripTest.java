@@ -217,6 +217,14 @@ public class ThriftStructsRoundTripTest {
     }
   }
 
+  @Test
+  public void deepCopyOwnsItsRetryPolicy() {
+    SignalWithStartWorkflowExecutionRequest request = new SignalWithStartWorkflowExecutionRequest()
+        .setRetryPolicy(new RetryPolicy().setMaximumAttempts(3));
+    request.deepCopy().getRetryPolicy().setMaximumAttempts(5);
+    assertEquals(3, request.getRetryPolicy().getMaximumAttempts());
+  }
+
   /** A struct that lacks any one of its fields is neither equal nor compared equal to the whole. */
   static void assertEachFieldCounts(TBase whole) {
     for (TFieldIdEnum field : meta(whole.getClass()).keySet()) {

@@ -322,7 +322,7 @@ public class SignalWithStartWorkflowExecutionRequest implements TBase<SignalWith
       this.control = TBaseHelper.copyBinary(other.control);
     }
     if (other.isSetRetryPolicy()) {
-      this.retryPolicy = other.retryPolicy;
+      this.retryPolicy = new RetryPolicy(other.retryPolicy);
     }
     if (other.isSetCronSchedule()) {
       this.cronSchedule = other.cronSchedule;
