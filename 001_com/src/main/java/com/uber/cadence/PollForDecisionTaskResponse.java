@@ -285,7 +285,7 @@ public class PollForDecisionTaskResponse implements org.apache.thrift.TBase<Poll
       this.nextPageToken = TBaseHelper.copyBinary(other.nextPageToken);
     }
     if (other.isSetQuery()) {
-      this.query = other.query;
+      this.query = new WorkflowQuery(other.query);
     }
     if (other.isSetWorkflowExecutionTaskList()) {
       this.WorkflowExecutionTaskList = new TaskList(other.WorkflowExecutionTaskList);
@@ -303,7 +303,7 @@ public class PollForDecisionTaskResponse implements org.apache.thrift.TBase<Poll
 
         String __this__queries_copy_key = other_element_key;
 
-        WorkflowQuery __this__queries_copy_value = other_element_value;
+        WorkflowQuery __this__queries_copy_value = new WorkflowQuery(other_element_value);
 
         __this__queries.put(__this__queries_copy_key, __this__queries_copy_value);
       }
