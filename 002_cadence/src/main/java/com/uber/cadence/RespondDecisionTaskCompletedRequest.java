@@ -225,9 +225,8 @@ public class RespondDecisionTaskCompletedRequest implements org.apache.thrift.TB
       this.binaryChecksum = other.binaryChecksum;
     }
     if (other.isSetQueryResults()) {
-      // The map itself is new, but the keys and WorkflowQueryResult values are the same instances
-      // as in other. Changing a value through one struct shows in the other, whereas decisions and
-      // stickyAttributes are copied element by element.
+      // The map and its WorkflowQueryResult values are new; the String keys are immutable and are
+      // shared.
       Map<String,WorkflowQueryResult> __this__queryResults = new HashMap<String,WorkflowQueryResult>(other.queryResults.size());
       for (Map.Entry<String, WorkflowQueryResult> other_element : other.queryResults.entrySet()) {
 
@@ -236,7 +235,7 @@ public class RespondDecisionTaskCompletedRequest implements org.apache.thrift.TB
 
         String __this__queryResults_copy_key = other_element_key;
 
-        WorkflowQueryResult __this__queryResults_copy_value = other_element_value;
+        WorkflowQueryResult __this__queryResults_copy_value = new WorkflowQueryResult(other_element_value);
 
         __this__queryResults.put(__this__queryResults_copy_key, __this__queryResults_copy_value);
       }
