@@ -51,16 +51,14 @@ public class ThriftStructsRoundTripTest {
   static final List<Function<TTransport, TProtocol>> PROTOCOLS = List.of(
       TBinaryProtocol::new, TCompactProtocol::new, TJSONProtocol::new, TTupleProtocol::new);
 
-  /** Every class that the two parts hold directly in com.uber.cadence. */
+  /** Every class that src/main/java holds directly in com.uber.cadence. */
   static List<Class<?>> firstCommitClasses() throws Exception {
     List<Class<?>> classes = new ArrayList<>();
-    for (String part : new String[] {"001_com", "002_cadence"}) {
-      Path dir = Paths.get(part, "src/main/java/com/uber/cadence");
-      try (DirectoryStream<Path> files = Files.newDirectoryStream(dir, "*.java")) {
-        for (Path file : files) {
-          String name = file.getFileName().toString().replace(".java", "");
-          classes.add(Class.forName("com.uber.cadence." + name));
-        }
+    Path dir = Paths.get("src/main/java/com/uber/cadence");
+    try (DirectoryStream<Path> files = Files.newDirectoryStream(dir, "*.java")) {
+      for (Path file : files) {
+        String name = file.getFileName().toString().replace(".java", "");
+        classes.add(Class.forName("com.uber.cadence." + name));
       }
     }
     return classes;
