@@ -343,12 +343,8 @@ public class PollForActivityTaskResponse implements TBase<PollForActivityTaskRes
     this.heartbeatDetails = null;
     this.workflowType = null;
     this.workflowDomain = null;
-    // The current Header object is itself cleared before the reference is dropped. setHeader
-    // stores the caller's object without copying, so a caller still holding that Header sees it
-    // cleared as well.
-    if (this.header != null) {
-      this.header.clear();
-    }
+    // Only the reference is dropped. setHeader stores the caller's object without copying, so
+    // that Header is left as the caller had it.
     this.header = null;
   }
 
